@@ -1,0 +1,5 @@
+package com.vallezo.telone;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -34,12 +32,6 @@ public class RTest {
 
     @Test
     public void styleableIndexesPointAtTheirAttrs() throws Exception {
-        Map<String, int[]> arrays = new HashMap<>();
-        for (Field field : R.styleable.class.getFields()) {
-            if (field.getType() == int[].class) {
-                arrays.put(field.getName(), (int[]) field.get(null));
-            }
-        }
         int indexes = 0;
         for (Field field : R.styleable.class.getFields()) {
             if (field.getType() != int.class) {
@@ -47,7 +39,7 @@ public class RTest {
             }
             String name = field.getName();
             int cut = name.indexOf('_');
-            int[] array = arrays.get(name.substring(0, cut));
+            int[] array = (int[]) R.styleable.class.getField(name.substring(0, cut)).get(null);
             int attr = R.attr.class.getField(name.substring(cut + 1)).getInt(null);
             assertEquals(name, attr, array[field.getInt(null)]);
             indexes++;
